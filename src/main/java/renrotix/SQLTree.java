@@ -1,0 +1,9 @@
+package renrotix;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class SQLTree {
+
+
+}
